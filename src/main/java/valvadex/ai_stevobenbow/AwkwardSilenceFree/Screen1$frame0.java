@@ -1,0 +1,178 @@
+package valvadex.ai_stevobenbow.AwkwardSilenceFree;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame for one block body. heading and yvel are read by the thunks when they run, not
+ * when the thunks are built, so later writes to these fields change every result.
+ */
+public class Screen1$frame0 extends ModuleBody
+{
+  Object heading;
+  Object yvel;
+  /**
+   * Selectors 1 to 8 belong to this frame only. apply0 maps selectors, not thunk numbers, to
+   * steps, so thunk14 runs step15 and thunk13 runs step14.
+   */
+  final ModuleMethod thunk14 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod thunk15 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod thunk13 = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod thunk16 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod thunk18 = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod thunk19 = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod thunk17 = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod thunk20 = new ModuleMethod(this, 8, null, 0);
+
+  Object step14()
+    throws Throwable
+  {
+    // Both checks are handed over as unevaluated thunks and joined as a logical and. The result
+    // holds only when heading is at most Lit136 and at least Lit138, both bounds inclusive.
+    return runtime.processAndDelayed$V(new Object[] { this.thunk14, this.thunk15 });
+  }
+
+  Object step15()
+    throws Throwable
+  {
+    Object value = this.heading;
+    // A Package in the field marks the variable as unbound. Reading it then signals an "Unbound
+    // Variable" runtime error instead of comparing.
+    Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : value);
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, Screen1.Lit136), Screen1.Lit137, "<=");
+  }
+
+  Object step16()
+    throws Throwable
+  {
+    Object value = this.heading;
+    Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : value);
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, Screen1.Lit138), Screen1.Lit139, ">=");
+  }
+
+  Object step17()
+    throws Throwable
+  {
+    Object value = this.yvel;
+    Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : value);
+    // The global named by Lit98 is read with the runtime null value as its default. The cap is
+    // that global times Lit141; for example, a global of 4 and a factor of 2 cap yvel at 8.
+    Object limit = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit141), Screen1.Lit142, "*");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, limit), Screen1.Lit143, "<=");
+  }
+
+  Object step18()
+    throws Throwable
+  {
+    return runtime.processAndDelayed$V(new Object[] { this.thunk18, this.thunk19 });
+  }
+
+  Object step19()
+    throws Throwable
+  {
+    Object value = this.heading;
+    Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : value);
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, Screen1.Lit144), Screen1.Lit145, ">=");
+  }
+
+  Object step20()
+    throws Throwable
+  {
+    Object value = this.heading;
+    Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : value);
+    // Lit141 is also the multiplier in step17, so changing it moves both limits.
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, Screen1.Lit141), Screen1.Lit146, "<=");
+  }
+
+  Object step21()
+    throws Throwable
+  {
+    Object value = this.yvel;
+    Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : value);
+    // This lower limit is the global itself, unscaled, unlike the cap in step17.
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit147, ">=");
+  }
+
+  // Dispatches the zero-argument thunks by their selector.
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    case 3:
+      return step14();
+    case 1:
+      return step15();
+    case 2:
+      return step16();
+    case 4:
+      return step17();
+    case 7:
+      return step18();
+    case 5:
+      return step19();
+    case 6:
+      return step20();
+    case 8:
+    }
+    // Only selector 8 reaches this line. Its case is empty and falls out of the switch, while
+    // every other case returns.
+    return step21();
+  }
+
+  /**
+   * Accepts any selector of this frame called with no arguments. It records the method, resets pc
+   * and returns 0 to report a match; other selectors go to the superclass.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match0(method, context);
+    case 3:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 1:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 2:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 4:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 7:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 5:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 6:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 8:
+    }
+    // Selector 8 lands here after falling out of the switch.
+    context.proc = method;
+    context.pc = 0;
+    return 0;
+  }
+}

@@ -1,0 +1,179 @@
+package valvadex.ai_stevobenbow.AwkwardSilenceFree;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame for one block body. heading and yvel are read by the thunks when they run, not
+ * when the thunks are built, so later writes to these fields change every result.
+ */
+public class Screen1$frame1 extends ModuleBody
+{
+  Object heading;
+  Object yvel;
+  /**
+   * Selectors 9 to 16 belong to this frame only. apply0 maps selectors, not thunk numbers, to
+   * steps, so thunk26 runs step27 and thunk25 runs step26.
+   */
+  final ModuleMethod thunk26 = new ModuleMethod(this, 9, null, 0);
+  final ModuleMethod thunk27 = new ModuleMethod(this, 10, null, 0);
+  final ModuleMethod thunk25 = new ModuleMethod(this, 11, null, 0);
+  final ModuleMethod thunk28 = new ModuleMethod(this, 12, null, 0);
+  final ModuleMethod thunk30 = new ModuleMethod(this, 13, null, 0);
+  final ModuleMethod thunk31 = new ModuleMethod(this, 14, null, 0);
+  final ModuleMethod thunk29 = new ModuleMethod(this, 15, null, 0);
+  final ModuleMethod thunk32 = new ModuleMethod(this, 16, null, 0);
+
+  Object step26()
+    throws Throwable
+  {
+    // Both checks are handed over as unevaluated thunks and joined as a logical and. The result
+    // holds only when heading is at most Lit136 and at least Lit160, both bounds inclusive.
+    return runtime.processAndDelayed$V(new Object[] { this.thunk26, this.thunk27 });
+  }
+
+  Object step27()
+    throws Throwable
+  {
+    Object value = this.heading;
+    // A Package in the field marks the variable as unbound. Reading it then signals an "Unbound
+    // Variable" runtime error instead of comparing.
+    Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : value);
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, Screen1.Lit136), Screen1.Lit159, "<=");
+  }
+
+  Object step28()
+    throws Throwable
+  {
+    Object value = this.heading;
+    Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : value);
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, Screen1.Lit160), Screen1.Lit161, ">=");
+  }
+
+  Object step29()
+    throws Throwable
+  {
+    Object value = this.yvel;
+    Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : value);
+    // The global named by Lit98 is read with the runtime null value as its default. The cap is
+    // that global times Lit141; for example, a global of 4 and a factor of 2 cap yvel at 8.
+    Object limit = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit141), Screen1.Lit162, "*");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, limit), Screen1.Lit163, "<=");
+  }
+
+  Object step30()
+    throws Throwable
+  {
+    // This and-group holds only when heading is at least Lit164 and at most Lit166.
+    return runtime.processAndDelayed$V(new Object[] { this.thunk30, this.thunk31 });
+  }
+
+  Object step31()
+    throws Throwable
+  {
+    Object value = this.heading;
+    Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : value);
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, Screen1.Lit164), Screen1.Lit165, ">=");
+  }
+
+  Object step32()
+    throws Throwable
+  {
+    Object value = this.heading;
+    Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : value);
+    // The upper bound here is Lit166, not the Lit141 used as the multiplier in step29.
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, Screen1.Lit166), Screen1.Lit167, "<=");
+  }
+
+  Object step33()
+    throws Throwable
+  {
+    Object value = this.yvel;
+    Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : value);
+    // This lower limit is the global itself, unscaled, unlike the cap in step29.
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit168, ">=");
+  }
+
+  // Dispatches the zero-argument thunks by their selector.
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    case 11:
+      return step26();
+    case 9:
+      return step27();
+    case 10:
+      return step28();
+    case 12:
+      return step29();
+    case 15:
+      return step30();
+    case 13:
+      return step31();
+    case 14:
+      return step32();
+    case 16:
+    }
+    // Only selector 16 reaches this line. Its case is empty and falls out of the switch, while
+    // every other case returns.
+    return step33();
+  }
+
+  /**
+   * Accepts any selector of this frame called with no arguments. It records the method, resets pc
+   * and returns 0 to report a match; other selectors go to the superclass.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match0(method, context);
+    case 11:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 9:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 10:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 12:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 15:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 13:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 14:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 16:
+    }
+    // Selector 16 lands here after falling out of the switch.
+    context.proc = method;
+    context.pc = 0;
+    return 0;
+  }
+}
