@@ -1,0 +1,93 @@
+package valvadex.ai_stevobenbow.AwkwardSilenceFree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class TipsTest {
+   static Symbol symbol(String name) {
+      return (Symbol) new SimpleSymbol(name).readResolve();
+   }
+
+   static String startedScreen(android.app.Activity activity) {
+      return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+   }
+
+   @Test
+   public void opensWithHeaderTipsAndButton() {
+      Tips tips = Robolectric.buildActivity(Tips.class).setup().get();
+      assertNotNull(((ImageView) tips.Header.getView()).getDrawable());
+      assertTrue(((TextView) tips.Next_Round_tip.getView()).getText().toString().startsWith("Press \"Next Round\""));
+      assertTrue(((TextView) tips.Slide_Tip.getView()).getText().toString().startsWith("Alternatively, slide"));
+      assertTrue(((TextView) tips.Favorites_tip.getView()).getText().toString().startsWith("If you see a conversation"));
+      assertTrue(((TextView) tips.Awkward_Silence_tip.getView()).getText().toString().startsWith("To receive the deluxe"));
+      assertEquals("RETURN TO MAIN MENU", tips.MainMenuButton.Text());
+      assertEquals("Tips", tips.getTitle().toString());
+   }
+
+   @Test
+   public void mainMenuButtonAndBackKeyOpenScreen1() {
+      Tips tips = Robolectric.buildActivity(Tips.class).setup().get();
+      tips.MainMenuButton.getView().performClick();
+      assertEquals("valvadex.ai_stevobenbow.AwkwardSilenceFree.Screen1", startedScreen(tips));
+      tips.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      assertEquals("valvadex.ai_stevobenbow.AwkwardSilenceFree.Screen1", startedScreen(tips));
+      assertFalse(tips.isFinishing());
+   }
+
+   @Test
+   public void eventForUnboundNameIsUnregisteredAndNotHandled() {
+      Tips tips = Robolectric.buildActivity(Tips.class).setup().get();
+      EventDispatcher.registerEventForDelegation(tips, "Ghost", "Click");
+      assertFalse(tips.dispatchEvent(tips.MainMenuButton, "Ghost", "Click", new Object[0]));
+      // Once bound, Ghost would take the click, but it is no longer registered for it.
+      boolean[] ran = {false};
+      tips.addToFormEnvironment(symbol("Ghost"), tips.MainMenuButton);
+      tips.addToFormEnvironment(symbol("Ghost$Click"), new Procedure() {
+         @Override
+         public Object apply0() {
+            ran[0] = true;
+            return null;
+         }
+      });
+      assertTrue(EventDispatcher.dispatchEvent(tips.MainMenuButton, "Click"));
+      assertFalse(ran[0]);
+   }
+
+   @Test
+   public void failingHandlerShowsRuntimeErrorAlert() {
+      Tips tips = Robolectric.buildActivity(Tips.class).setup().get();
+      tips.addToFormEnvironment(symbol("MainMenuButton$Click"), new Procedure() {
+         @Override
+         public Object apply0() {
+            throw new YailRuntimeError("no such screen", "Screen Error");
+         }
+      });
+      assertFalse(EventDispatcher.dispatchEvent(tips.MainMenuButton, "Click"));
+      AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+      assertEquals("Screen Error", shadowOf(alert).getTitle().toString());
+      assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+      alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(tips.isFinishing());
+   }
+}

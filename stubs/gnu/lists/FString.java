@@ -1,0 +1,32 @@
+// Stand-in for the Kawa Scheme runtime that this code was compiled against (no registry serves that
+// version): only the members the screens call, written from their callers.
+package gnu.lists;
+
+/** A Scheme string. */
+public class FString implements CharSequence {
+   private final String text;
+
+   public FString(String text) {
+      this.text = text;
+   }
+
+   @Override
+   public int length() {
+      return text.length();
+   }
+
+   @Override
+   public char charAt(int index) {
+      return text.charAt(index);
+   }
+
+   @Override
+   public CharSequence subSequence(int start, int end) {
+      return text.subSequence(start, end);
+   }
+
+   @Override
+   public String toString() {
+      return text;
+   }
+}

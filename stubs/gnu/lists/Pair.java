@@ -1,0 +1,25 @@
+// Stand-in for the Kawa Scheme runtime that this code was compiled against (no registry serves that
+// version): only the members the screens call, written from their callers.
+package gnu.lists;
+
+public class Pair extends LList {
+   Object car;
+   Object cdr;
+
+   public Pair(Object car, Object cdr) {
+      this.car = car;
+      this.cdr = cdr;
+   }
+
+   public static Pair make(Object car, Object cdr) {
+      return new Pair(car, cdr);
+   }
+
+   public Object getCar() {
+      return car;
+   }
+
+   public Object getCdr() {
+      return cdr;
+   }
+}
