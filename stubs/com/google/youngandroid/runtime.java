@@ -14,6 +14,8 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.StringJoiner;
 import kawa.standard.Scheme;
 
@@ -29,6 +31,43 @@ public class runtime implements Runnable {
       @Override
       public Object apply1(Object screenName) {
          ((Form) $Stthis$Mnform$St).switchForm(screenName.toString());
+         return null;
+      }
+   };
+
+   /** Lists are java.util.Lists, indexed from 1. */
+   public static final Procedure make$Mnyail$Mnlist = new Procedure() {
+      @Override
+      public Object applyN(Object[] items) {
+         return new ArrayList<>(Arrays.asList(items));
+      }
+   };
+
+   public static final Procedure yail$Mnlist$Mnlength = new Procedure() {
+      @Override
+      public Object apply1(Object list) {
+         return IntNum.make(((List<?>) list).size());
+      }
+   };
+
+   public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
+      @Override
+      public Object apply2(Object list, Object index) {
+         List<?> items = (List<?>) list;
+         int position = ((Number) index).intValue();
+         if (position < 1 || position > items.size()) {
+            return signalRuntimeError("Select list item: Attempt to get item number " + position + " of a list of length "
+                  + items.size() + ": " + getDisplayRepresentation(list), "Invalid list operation");
+         }
+         return items.get(position - 1);
+      }
+   };
+
+   public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new Procedure() {
+      @Override
+      @SuppressWarnings("unchecked")
+      public Object applyN(Object[] args) {
+         ((List<Object>) args[0]).addAll(Arrays.asList(args).subList(1, args.length));
          return null;
       }
    };
@@ -53,9 +92,16 @@ public class runtime implements Runnable {
       return ((Form) $Stthis$Mnform$St).lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
+   private static Environment globals() throws Throwable {
+      return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
+   }
+
    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-      Environment globals = (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
-      return globals.isBound(name) ? globals.get(name) : defaultValue;
+      return globals().isBound(name) ? globals().get(name) : defaultValue;
+   }
+
+   public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+      globals().put(name, value);
    }
 
    /** In the REPL a component is made, bound and given its properties at once. */
@@ -82,6 +128,21 @@ public class runtime implements Runnable {
    /** Applies a primitive to its arguments, each coerced to the type listed for it. */
    public static Object callYailPrimitive(Object procedure, Object args, Object types, Object blockName)
          throws Throwable {
+      return ((Procedure) procedure).applyN(coerceArgs(args, types, blockName));
+   }
+
+   /** Calls a method of the component named, with its arguments coerced to the types listed. */
+   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
+         throws Throwable {
+      return Invoke.invoke(lookupInCurrentFormEnvironment((Symbol) component), method.toString(),
+            coerceArgs(args, types, method));
+   }
+
+   public static Object getProperty$1(Object component, Object property) throws Throwable {
+      return Invoke.invoke(lookupInCurrentFormEnvironment((Symbol) component), property.toString(), new Object[0]);
+   }
+
+   private static Object[] coerceArgs(Object args, Object types, Object blockName) {
       ArrayList<Object> coerced = new ArrayList<>();
       StringJoiner shown = new StringJoiner(", ", "[", "]");
       boolean failed = false;
@@ -93,10 +154,10 @@ public class runtime implements Runnable {
          shown.add(getDisplayRepresentation(arg));
       }
       if (failed) {
-         return signalRuntimeError("The operation " + blockName + " cannot accept the arguments: " + shown,
+         signalRuntimeError("The operation " + blockName + " cannot accept the arguments: " + shown,
                "Bad arguments to " + blockName);
       }
-      return ((Procedure) procedure).applyN(coerced.toArray());
+      return coerced.toArray();
    }
 
    private static Object coerce(Object value, Object type) {
@@ -122,6 +183,8 @@ public class runtime implements Runnable {
                ? getDisplayRepresentation(value) : NOT_COERCED;
       case "boolean":
          return value instanceof Boolean ? value : NOT_COERCED;
+      case "list":
+         return value instanceof List ? value : NOT_COERCED;
       default:
          return value;
       }

@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 
-/** A button: a tap raises Click. */
+/** A button: a tap raises Click, a long press LongClick. */
 public class Button extends TextComponent {
    private final GradientDrawable background = new GradientDrawable();
 
@@ -13,6 +13,7 @@ public class Button extends TextComponent {
       super(container, new android.widget.Button(container.$form()));
       view.setBackground(background);
       view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+      view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
    }
 
    public void TextColor(int argb) {
