@@ -72,6 +72,17 @@ public class runtime implements Runnable {
       }
    };
 
+   public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new Procedure() {
+      @Override
+      public Object apply2(Object list, Object separator) {
+         StringJoiner joined = new StringJoiner(separator.toString());
+         for (Object item : (List<?>) list) {
+            joined.add(getDisplayRepresentation(item));
+         }
+         return joined.toString();
+      }
+   };
+
    @Override
    public void run() {
    }

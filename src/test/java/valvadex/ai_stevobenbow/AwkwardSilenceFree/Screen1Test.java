@@ -86,7 +86,7 @@ public class Screen1Test {
    public void buttonsOpenFavoritesTipsAndTheDeluxeSite() {
       Screen1 screen = open();
       screen.FavoritesButton.getView().performClick();
-      assertEquals("valvadex.ai_stevobenbow.AwkwardSilenceFree.Favorites", TipsTest.startedScreen(screen));
+      assertEquals(Favorites.class.getName(), TipsTest.startedScreen(screen));
       screen.TipsButton.getView().performClick();
       assertEquals(Tips.class.getName(), TipsTest.startedScreen(screen));
       screen.DeluxeButton.getView().performClick();

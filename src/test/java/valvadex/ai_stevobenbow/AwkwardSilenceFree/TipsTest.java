@@ -48,9 +48,9 @@ public class TipsTest {
    public void mainMenuButtonAndBackKeyOpenScreen1() {
       Tips tips = Robolectric.buildActivity(Tips.class).setup().get();
       tips.MainMenuButton.getView().performClick();
-      assertEquals("valvadex.ai_stevobenbow.AwkwardSilenceFree.Screen1", startedScreen(tips));
+      assertEquals(Screen1.class.getName(), startedScreen(tips));
       tips.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-      assertEquals("valvadex.ai_stevobenbow.AwkwardSilenceFree.Screen1", startedScreen(tips));
+      assertEquals(Screen1.class.getName(), startedScreen(tips));
       assertFalse(tips.isFinishing());
    }
 
