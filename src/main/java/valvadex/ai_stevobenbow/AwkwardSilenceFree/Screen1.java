@@ -1108,7 +1108,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * HeaderArrangement properties, as on Tips. lambda%s has the same body; change both together.
+    * Properties of each component. Each has two identical lambdas, one for the REPL and one queued;
+    * change both together.
     */
    static Object lambda9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);

@@ -2,6 +2,7 @@ package valvadex.ai_stevobenbow.AwkwardSilenceFree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -9,6 +10,8 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,6 +71,25 @@ public class Screen1Test {
          fling(tile.getView(), 300, 0, 50);
          fling(tile.getView(), -300, 0, 50);
          assertEquals(settled, screen.Starter.Text());
+      }
+   }
+
+   @Test
+   public void flingBoundsAreInclusiveAndAnUnboundHeadingIsARuntimeError() throws Throwable {
+      open();
+      Screen1$frame0 frame = new Screen1$frame0();
+      frame.heading = 45.0;
+      frame.yvel = -1.0;
+      assertEquals(Boolean.TRUE, runtime.processAndDelayed$V(new Object[]{frame.thunk13, frame.thunk16}));
+      frame.yvel = -0.99;
+      assertEquals(Boolean.FALSE, runtime.processAndDelayed$V(new Object[]{frame.thunk13, frame.thunk16}));
+      frame.heading = String.class.getPackage();
+      try {
+         frame.thunk13.apply0();
+         fail();
+      } catch (YailRuntimeError unbound) {
+         assertEquals("Unbound Variable", unbound.getErrorType());
+         assertEquals("The variable heading is not bound in the current context", unbound.getMessage());
       }
    }
 

@@ -12,10 +12,14 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -89,5 +93,58 @@ public class TipsTest {
       alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(tips.isFinishing());
+      tips.addToFormEnvironment(symbol("MainMenuButton$Click"), new Procedure() {
+         @Override
+         public Object apply0() {
+            throw new IllegalStateException("broken");
+         }
+      });
+      EventDispatcher.dispatchEvent(tips.MainMenuButton, "Click");
+      assertEquals("Runtime Error", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+   }
+
+   /** Records the arguments of each call. */
+   static class Recorder extends Procedure {
+      final List<List<Object>> calls = new ArrayList<>();
+
+      @Override
+      public Object applyN(Object[] args) {
+         calls.add(Arrays.asList(args));
+         return null;
+      }
+   }
+
+   @Test
+   public void deniedPermissionRaisesPermissionDeniedUnlessTheFormsPermissionNeededHandlerFailed() {
+      Tips tips = Robolectric.buildActivity(Tips.class).setup().get();
+      Recorder denied = new Recorder();
+      tips.addToFormEnvironment(symbol("Tips$PermissionDenied"), denied);
+      EventDispatcher.registerEventForDelegation(tips, "Tips", "PermissionDenied");
+      Procedure needsCamera = new Procedure() {
+         @Override
+         public Object applyN(Object[] args) {
+            throw new PermissionException("CAMERA");
+         }
+      };
+      tips.addToFormEnvironment(symbol("MainMenuButton$Click"), needsCamera);
+      assertFalse(EventDispatcher.dispatchEvent(tips.MainMenuButton, "Click"));
+      assertEquals(List.of(Arrays.asList(tips.MainMenuButton, "Click", "CAMERA")), denied.calls);
+      tips.addToFormEnvironment(symbol("Tips$PermissionNeeded"), needsCamera);
+      EventDispatcher.registerEventForDelegation(tips, "Tips", "PermissionNeeded");
+      assertFalse(EventDispatcher.dispatchEvent(tips, "PermissionNeeded"));
+      assertEquals(1, denied.calls.size());
+      assertNotNull(ShadowDialog.getLatestDialog());
+   }
+
+   @Test
+   public void genericHandlerGetsTheComponentAndWhetherNoHandlerTookTheEvent() {
+      Tips tips = Robolectric.buildActivity(Tips.class).setup().get();
+      Recorder anyClick = new Recorder();
+      tips.addToFormEnvironment(symbol("any$Button$Click"), anyClick);
+      tips.MainMenuButton.getView().performClick();
+      assertEquals(List.of(Arrays.asList(tips.MainMenuButton, Boolean.FALSE)), anyClick.calls);
+      tips.addToFormEnvironment(symbol("MainMenuButton"), tips.Header);
+      tips.MainMenuButton.getView().performClick();
+      assertEquals(Arrays.asList(tips.MainMenuButton, Boolean.TRUE), anyClick.calls.get(1));
    }
 }
