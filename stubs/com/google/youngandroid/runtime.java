@@ -108,7 +108,8 @@ public class runtime implements Runnable {
    }
 
    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-      return globals().isBound(name) ? globals().get(name) : defaultValue;
+      Environment globals = globals();
+      return globals.isBound(name) ? globals.get(name) : defaultValue;
    }
 
    public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
