@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -46,6 +47,20 @@ public class TipsTest {
       assertTrue(((TextView) tips.Awkward_Silence_tip.getView()).getText().toString().startsWith("To receive the deluxe"));
       assertEquals("RETURN TO MAIN MENU", tips.MainMenuButton.Text());
       assertEquals("Tips", tips.getTitle().toString());
+   }
+
+   @Test
+   public void mainMenuButtonLiesWithinAPhoneScreen() {
+      Tips tips = Robolectric.buildActivity(Tips.class).setup().get();
+      View screen = tips.getWindow().getDecorView();
+      screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+      screen.layout(0, 0, 480, 900);
+      View button = tips.MainMenuButton.getView();
+      int[] at = new int[2];
+      button.getLocationInWindow(at);
+      assertTrue(button.getHeight() > 0);
+      assertTrue(at[1] + button.getHeight() <= 900);
    }
 
    @Test

@@ -32,7 +32,11 @@ public abstract class AndroidViewComponent implements Component {
       resize();
    }
 
+   /** Fill parent takes the room its siblings leave along the container's direction, and fills across it. */
    private void resize() {
-      getView().setLayoutParams(new LinearLayout.LayoutParams(form.pixels(width, true), form.pixels(height, false)));
+      boolean row = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+      boolean weighted = (row ? width : height) == -2;
+      getView().setLayoutParams(new LinearLayout.LayoutParams(weighted && row ? 0 : form.pixels(width, true),
+            weighted && !row ? 0 : form.pixels(height, false), weighted ? 1 : 0));
    }
 }
