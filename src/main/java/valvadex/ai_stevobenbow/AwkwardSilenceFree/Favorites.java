@@ -595,11 +595,13 @@ public class Favorites extends Form implements Runnable {
 
    static Object lambda12() throws Throwable {
       runtime.setAndCoerceProperty$Ex(favoritesArrangementSymbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(favoritesArrangementSymbol, heightSymbol, fillParent, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(favoritesArrangementSymbol, widthSymbol, fillParent, numberTypeSymbol);
    }
 
    static Object lambda13() throws Throwable {
       runtime.setAndCoerceProperty$Ex(favoritesArrangementSymbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(favoritesArrangementSymbol, heightSymbol, fillParent, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(favoritesArrangementSymbol, widthSymbol, fillParent, numberTypeSymbol);
    }
 

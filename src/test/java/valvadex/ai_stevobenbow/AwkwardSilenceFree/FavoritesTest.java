@@ -1,6 +1,7 @@
 package valvadex.ai_stevobenbow.AwkwardSilenceFree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import org.junit.Test;
@@ -30,9 +31,15 @@ public class FavoritesTest {
 
    @Test
    public void clearFavoritesEmptiesTheList() {
-      saveTwoOnScreen1();
+      Screen1 screen1 = Screen1Test.open();
+      for (int i = 0; i < 20; i++) {
+         screen1.Starter.getView().performLongClick();
+      }
       Favorites favorites = open();
       assertEquals("CLEAR FAVORITES", favorites.Button1.Text());
+      // However long the list, both buttons stay on a small phone's screen.
+      assertTrue(TipsTest.liesWithin(favorites, favorites.Button1.getView(), 360, 640));
+      assertTrue(TipsTest.liesWithin(favorites, favorites.MainMenuButton.getView(), 360, 640));
       favorites.Button1.getView().performClick();
       assertEquals("", favorites.FavoritesList.Text());
       assertEquals("", open().FavoritesList.Text());

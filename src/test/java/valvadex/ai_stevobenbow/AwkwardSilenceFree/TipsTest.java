@@ -49,18 +49,21 @@ public class TipsTest {
       assertEquals("Tips", tips.getTitle().toString());
    }
 
+   /** Lays the screen out at width by height pixels and tells whether the view shows whole within it. */
+   static boolean liesWithin(android.app.Activity activity, View view, int width, int height) {
+      View screen = activity.getWindow().getDecorView();
+      screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+      screen.layout(0, 0, width, height);
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      return view.getHeight() > 0 && at[1] + view.getHeight() <= height;
+   }
+
    @Test
    public void mainMenuButtonLiesWithinAPhoneScreen() {
       Tips tips = Robolectric.buildActivity(Tips.class).setup().get();
-      View screen = tips.getWindow().getDecorView();
-      screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
-      screen.layout(0, 0, 480, 900);
-      View button = tips.MainMenuButton.getView();
-      int[] at = new int[2];
-      button.getLocationInWindow(at);
-      assertTrue(button.getHeight() > 0);
-      assertTrue(at[1] + button.getHeight() <= 900);
+      assertTrue(liesWithin(tips, tips.MainMenuButton.getView(), 480, 900));
    }
 
    @Test
