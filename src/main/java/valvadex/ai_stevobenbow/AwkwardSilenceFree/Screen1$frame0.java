@@ -20,27 +20,27 @@ public class Screen1$frame0 extends ModuleBody
   Object heading;
   Object yvel;
   /**
-   * Selectors 1 to 8 belong to this frame only. apply0 maps selectors, not thunk numbers, to
-   * steps, so thunk14 runs step15 and thunk13 runs step14.
+   * Selectors 1 to 8 belong to this frame only. Each ModuleMethod runs
+   * the method of the same name.
    */
-  final ModuleMethod thunk14 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod thunk15 = new ModuleMethod(this, 2, null, 0);
-  final ModuleMethod thunk13 = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod thunk16 = new ModuleMethod(this, 4, null, 0);
-  final ModuleMethod thunk18 = new ModuleMethod(this, 5, null, 0);
-  final ModuleMethod thunk19 = new ModuleMethod(this, 6, null, 0);
-  final ModuleMethod thunk17 = new ModuleMethod(this, 7, null, 0);
-  final ModuleMethod thunk20 = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod headingAtMostUpMax = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod headingAtLeastUpMin = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod headingIsUp = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod yvelIsFastUp = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod headingAtLeastDownMin = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod headingAtMostDownMax = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod headingIsDown = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod yvelIsFastDown = new ModuleMethod(this, 8, null, 0);
 
-  Object step14()
+  Object headingIsUp()
     throws Throwable
   {
     // Both checks are handed over as unevaluated thunks and joined as a logical and. The result
     // holds only when heading is at most Lit136 and at least Lit138, both bounds inclusive.
-    return runtime.processAndDelayed$V(new Object[] { this.thunk14, this.thunk15 });
+    return runtime.processAndDelayed$V(new Object[] { this.headingAtMostUpMax, this.headingAtLeastUpMin });
   }
 
-  Object step15()
+  Object headingAtMostUpMax()
     throws Throwable
   {
     Object value = this.heading;
@@ -50,7 +50,7 @@ public class Screen1$frame0 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, Screen1.Lit136), Screen1.Lit137, "<=");
   }
 
-  Object step16()
+  Object headingAtLeastUpMin()
     throws Throwable
   {
     Object value = this.heading;
@@ -58,7 +58,7 @@ public class Screen1$frame0 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, Screen1.Lit138), Screen1.Lit139, ">=");
   }
 
-  Object step17()
+  Object yvelIsFastUp()
     throws Throwable
   {
     Object value = this.yvel;
@@ -69,13 +69,13 @@ public class Screen1$frame0 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, limit), Screen1.Lit143, "<=");
   }
 
-  Object step18()
+  Object headingIsDown()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { this.thunk18, this.thunk19 });
+    return runtime.processAndDelayed$V(new Object[] { this.headingAtLeastDownMin, this.headingAtMostDownMax });
   }
 
-  Object step19()
+  Object headingAtLeastDownMin()
     throws Throwable
   {
     Object value = this.heading;
@@ -83,21 +83,21 @@ public class Screen1$frame0 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, Screen1.Lit144), Screen1.Lit145, ">=");
   }
 
-  Object step20()
+  Object headingAtMostDownMax()
     throws Throwable
   {
     Object value = this.heading;
     Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : value);
-    // Lit141 is also the multiplier in step17, so changing it moves both limits.
+    // Lit141 is also the multiplier in yvelIsFastUp, so changing it moves both limits.
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, Screen1.Lit141), Screen1.Lit146, "<=");
   }
 
-  Object step21()
+  Object yvelIsFastDown()
     throws Throwable
   {
     Object value = this.yvel;
     Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : value);
-    // This lower limit is the global itself, unscaled, unlike the cap in step17.
+    // This lower limit is the global itself, unscaled, unlike the cap in yvelIsFastUp.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit147, ">=");
   }
 
@@ -110,24 +110,24 @@ public class Screen1$frame0 extends ModuleBody
     default:
       return super.apply0(method);
     case 3:
-      return step14();
+      return headingIsUp();
     case 1:
-      return step15();
+      return headingAtMostUpMax();
     case 2:
-      return step16();
+      return headingAtLeastUpMin();
     case 4:
-      return step17();
+      return yvelIsFastUp();
     case 7:
-      return step18();
+      return headingIsDown();
     case 5:
-      return step19();
+      return headingAtLeastDownMin();
     case 6:
-      return step20();
+      return headingAtMostDownMax();
     case 8:
     }
     // Only selector 8 reaches this line. Its case is empty and falls out of the switch, while
     // every other case returns.
-    return step21();
+    return yvelIsFastDown();
   }
 
   /**

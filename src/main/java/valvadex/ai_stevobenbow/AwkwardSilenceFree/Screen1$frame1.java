@@ -20,27 +20,27 @@ public class Screen1$frame1 extends ModuleBody
   Object heading;
   Object yvel;
   /**
-   * Selectors 9 to 16 belong to this frame only. apply0 maps selectors, not thunk numbers, to
-   * steps, so thunk26 runs step27 and thunk25 runs step26.
+   * Selectors 9 to 16 belong to this frame only. Each ModuleMethod runs
+   * the method of the same name.
    */
-  final ModuleMethod thunk26 = new ModuleMethod(this, 9, null, 0);
-  final ModuleMethod thunk27 = new ModuleMethod(this, 10, null, 0);
-  final ModuleMethod thunk25 = new ModuleMethod(this, 11, null, 0);
-  final ModuleMethod thunk28 = new ModuleMethod(this, 12, null, 0);
-  final ModuleMethod thunk30 = new ModuleMethod(this, 13, null, 0);
-  final ModuleMethod thunk31 = new ModuleMethod(this, 14, null, 0);
-  final ModuleMethod thunk29 = new ModuleMethod(this, 15, null, 0);
-  final ModuleMethod thunk32 = new ModuleMethod(this, 16, null, 0);
+  final ModuleMethod headingAtMostUpMax = new ModuleMethod(this, 9, null, 0);
+  final ModuleMethod headingAtLeastUpMin = new ModuleMethod(this, 10, null, 0);
+  final ModuleMethod headingIsUp = new ModuleMethod(this, 11, null, 0);
+  final ModuleMethod yvelIsFastUp = new ModuleMethod(this, 12, null, 0);
+  final ModuleMethod headingAtLeastDownMin = new ModuleMethod(this, 13, null, 0);
+  final ModuleMethod headingAtMostDownMax = new ModuleMethod(this, 14, null, 0);
+  final ModuleMethod headingIsDown = new ModuleMethod(this, 15, null, 0);
+  final ModuleMethod yvelIsFastDown = new ModuleMethod(this, 16, null, 0);
 
-  Object step26()
+  Object headingIsUp()
     throws Throwable
   {
     // Both checks are handed over as unevaluated thunks and joined as a logical and. The result
     // holds only when heading is at most Lit136 and at least Lit160, both bounds inclusive.
-    return runtime.processAndDelayed$V(new Object[] { this.thunk26, this.thunk27 });
+    return runtime.processAndDelayed$V(new Object[] { this.headingAtMostUpMax, this.headingAtLeastUpMin });
   }
 
-  Object step27()
+  Object headingAtMostUpMax()
     throws Throwable
   {
     Object value = this.heading;
@@ -50,7 +50,7 @@ public class Screen1$frame1 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, Screen1.Lit136), Screen1.Lit159, "<=");
   }
 
-  Object step28()
+  Object headingAtLeastUpMin()
     throws Throwable
   {
     Object value = this.heading;
@@ -58,7 +58,7 @@ public class Screen1$frame1 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, Screen1.Lit160), Screen1.Lit161, ">=");
   }
 
-  Object step29()
+  Object yvelIsFastUp()
     throws Throwable
   {
     Object value = this.yvel;
@@ -69,14 +69,14 @@ public class Screen1$frame1 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, limit), Screen1.Lit163, "<=");
   }
 
-  Object step30()
+  Object headingIsDown()
     throws Throwable
   {
     // This and-group holds only when heading is at least Lit164 and at most Lit166.
-    return runtime.processAndDelayed$V(new Object[] { this.thunk30, this.thunk31 });
+    return runtime.processAndDelayed$V(new Object[] { this.headingAtLeastDownMin, this.headingAtMostDownMax });
   }
 
-  Object step31()
+  Object headingAtLeastDownMin()
     throws Throwable
   {
     Object value = this.heading;
@@ -84,21 +84,21 @@ public class Screen1$frame1 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, Screen1.Lit164), Screen1.Lit165, ">=");
   }
 
-  Object step32()
+  Object headingAtMostDownMax()
     throws Throwable
   {
     Object value = this.heading;
     Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : value);
-    // The upper bound here is Lit166, not the Lit141 used as the multiplier in step29.
+    // The upper bound here is Lit166, not the Lit141 used as the multiplier in yvelIsFastUp.
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, Screen1.Lit166), Screen1.Lit167, "<=");
   }
 
-  Object step33()
+  Object yvelIsFastDown()
     throws Throwable
   {
     Object value = this.yvel;
     Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : value);
-    // This lower limit is the global itself, unscaled, unlike the cap in step29.
+    // This lower limit is the global itself, unscaled, unlike the cap in yvelIsFastUp.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit168, ">=");
   }
 
@@ -111,24 +111,24 @@ public class Screen1$frame1 extends ModuleBody
     default:
       return super.apply0(method);
     case 11:
-      return step26();
+      return headingIsUp();
     case 9:
-      return step27();
+      return headingAtMostUpMax();
     case 10:
-      return step28();
+      return headingAtLeastUpMin();
     case 12:
-      return step29();
+      return yvelIsFastUp();
     case 15:
-      return step30();
+      return headingIsDown();
     case 13:
-      return step31();
+      return headingAtLeastDownMin();
     case 14:
-      return step32();
+      return headingAtMostDownMax();
     case 16:
     }
     // Only selector 16 reaches this line. Its case is empty and falls out of the switch, while
     // every other case returns.
-    return step33();
+    return yvelIsFastDown();
   }
 
   /**

@@ -20,27 +20,27 @@ public class Screen1$frame2 extends ModuleBody
   Object heading;
   Object yvel;
   /**
-   * Selectors 17 to 24 belong to this frame only. apply0 maps selectors, not thunk numbers, to
-   * steps, so thunk38 runs step39 and thunk37 runs step38.
+   * Selectors 17 to 24 belong to this frame only. Each ModuleMethod runs
+   * the method of the same name.
    */
-  final ModuleMethod thunk38 = new ModuleMethod(this, 17, null, 0);
-  final ModuleMethod thunk39 = new ModuleMethod(this, 18, null, 0);
-  final ModuleMethod thunk37 = new ModuleMethod(this, 19, null, 0);
-  final ModuleMethod thunk40 = new ModuleMethod(this, 20, null, 0);
-  final ModuleMethod thunk42 = new ModuleMethod(this, 21, null, 0);
-  final ModuleMethod thunk43 = new ModuleMethod(this, 22, null, 0);
-  final ModuleMethod thunk41 = new ModuleMethod(this, 23, null, 0);
-  final ModuleMethod thunk44 = new ModuleMethod(this, 24, null, 0);
+  final ModuleMethod headingAtMostUpMax = new ModuleMethod(this, 17, null, 0);
+  final ModuleMethod headingAtLeastUpMin = new ModuleMethod(this, 18, null, 0);
+  final ModuleMethod headingIsUp = new ModuleMethod(this, 19, null, 0);
+  final ModuleMethod yvelIsFastUp = new ModuleMethod(this, 20, null, 0);
+  final ModuleMethod headingAtLeastDownMin = new ModuleMethod(this, 21, null, 0);
+  final ModuleMethod headingAtMostDownMax = new ModuleMethod(this, 22, null, 0);
+  final ModuleMethod headingIsDown = new ModuleMethod(this, 23, null, 0);
+  final ModuleMethod yvelIsFastDown = new ModuleMethod(this, 24, null, 0);
 
-  Object step38()
+  Object headingIsUp()
     throws Throwable
   {
     // Both checks are handed over as unevaluated thunks and joined as a logical and. The result
     // holds only when heading is at most Lit177 and at least Lit179, both bounds inclusive.
-    return runtime.processAndDelayed$V(new Object[] { this.thunk38, this.thunk39 });
+    return runtime.processAndDelayed$V(new Object[] { this.headingAtMostUpMax, this.headingAtLeastUpMin });
   }
 
-  Object step39()
+  Object headingAtMostUpMax()
     throws Throwable
   {
     Object value = this.heading;
@@ -50,7 +50,7 @@ public class Screen1$frame2 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, Screen1.Lit177), Screen1.Lit178, "<=");
   }
 
-  Object step40()
+  Object headingAtLeastUpMin()
     throws Throwable
   {
     Object value = this.heading;
@@ -58,7 +58,7 @@ public class Screen1$frame2 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, Screen1.Lit179), Screen1.Lit180, ">=");
   }
 
-  Object step41()
+  Object yvelIsFastUp()
     throws Throwable
   {
     Object value = this.yvel;
@@ -69,14 +69,14 @@ public class Screen1$frame2 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, limit), Screen1.Lit182, "<=");
   }
 
-  Object step42()
+  Object headingIsDown()
     throws Throwable
   {
     // This and-group holds only when heading is at least Lit183 and at most Lit177.
-    return runtime.processAndDelayed$V(new Object[] { this.thunk42, this.thunk43 });
+    return runtime.processAndDelayed$V(new Object[] { this.headingAtLeastDownMin, this.headingAtMostDownMax });
   }
 
-  Object step43()
+  Object headingAtLeastDownMin()
     throws Throwable
   {
     Object value = this.heading;
@@ -84,21 +84,22 @@ public class Screen1$frame2 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, Screen1.Lit183), Screen1.Lit184, ">=");
   }
 
-  Object step44()
+  Object headingAtMostDownMax()
     throws Throwable
   {
     Object value = this.heading;
     Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : value);
-    // Lit177 is also the upper bound in step39, so changing it moves both heading ranges.
+    // Lit177 is also the upper bound in headingAtMostUpMax, so changing it moves both heading
+    // ranges.
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, Screen1.Lit177), Screen1.Lit185, "<=");
   }
 
-  Object step45()
+  Object yvelIsFastDown()
     throws Throwable
   {
     Object value = this.yvel;
     Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : value);
-    // This lower limit is the global itself, unscaled, unlike the cap in step41.
+    // This lower limit is the global itself, unscaled, unlike the cap in yvelIsFastUp.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit186, ">=");
   }
 
@@ -111,24 +112,24 @@ public class Screen1$frame2 extends ModuleBody
     default:
       return super.apply0(method);
     case 19:
-      return step38();
+      return headingIsUp();
     case 17:
-      return step39();
+      return headingAtMostUpMax();
     case 18:
-      return step40();
+      return headingAtLeastUpMin();
     case 20:
-      return step41();
+      return yvelIsFastUp();
     case 23:
-      return step42();
+      return headingIsDown();
     case 21:
-      return step43();
+      return headingAtLeastDownMin();
     case 22:
-      return step44();
+      return headingAtMostDownMax();
     case 24:
     }
     // Only selector 24 reaches this line. Its case is empty and falls out of the switch, while
     // every other case returns.
-    return step45();
+    return yvelIsFastDown();
   }
 
   /**

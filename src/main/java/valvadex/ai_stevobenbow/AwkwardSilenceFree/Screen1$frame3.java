@@ -20,27 +20,27 @@ public class Screen1$frame3 extends ModuleBody
   Object heading;
   Object yvel;
   /**
-   * Selectors 25 to 32 belong to this frame only. apply0 maps selectors, not thunk numbers, to
-   * steps, so thunk48 runs step49 and thunk47 runs step48.
+   * Selectors 25 to 32 belong to this frame only. Each ModuleMethod runs
+   * the method of the same name.
    */
-  final ModuleMethod thunk48 = new ModuleMethod(this, 25, null, 0);
-  final ModuleMethod thunk49 = new ModuleMethod(this, 26, null, 0);
-  final ModuleMethod thunk47 = new ModuleMethod(this, 27, null, 0);
-  final ModuleMethod thunk50 = new ModuleMethod(this, 28, null, 0);
-  final ModuleMethod thunk52 = new ModuleMethod(this, 29, null, 0);
-  final ModuleMethod thunk53 = new ModuleMethod(this, 30, null, 0);
-  final ModuleMethod thunk51 = new ModuleMethod(this, 31, null, 0);
-  final ModuleMethod thunk54 = new ModuleMethod(this, 32, null, 0);
+  final ModuleMethod headingAtMostUpMax = new ModuleMethod(this, 25, null, 0);
+  final ModuleMethod headingAtLeastUpMin = new ModuleMethod(this, 26, null, 0);
+  final ModuleMethod headingIsUp = new ModuleMethod(this, 27, null, 0);
+  final ModuleMethod yvelIsFastUp = new ModuleMethod(this, 28, null, 0);
+  final ModuleMethod headingAtLeastDownMin = new ModuleMethod(this, 29, null, 0);
+  final ModuleMethod headingAtMostDownMax = new ModuleMethod(this, 30, null, 0);
+  final ModuleMethod headingIsDown = new ModuleMethod(this, 31, null, 0);
+  final ModuleMethod yvelIsFastDown = new ModuleMethod(this, 32, null, 0);
 
-  Object step48()
+  Object headingIsUp()
     throws Throwable
   {
     // Both checks are handed over as unevaluated thunks and joined as a logical and. The result
     // holds only when heading is at most Lit136 and at least Lit138, both bounds inclusive.
-    return runtime.processAndDelayed$V(new Object[] { this.thunk48, this.thunk49 });
+    return runtime.processAndDelayed$V(new Object[] { this.headingAtMostUpMax, this.headingAtLeastUpMin });
   }
 
-  Object step49()
+  Object headingAtMostUpMax()
     throws Throwable
   {
     Object value = this.heading;
@@ -50,7 +50,7 @@ public class Screen1$frame3 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, Screen1.Lit136), Screen1.Lit193, "<=");
   }
 
-  Object step50()
+  Object headingAtLeastUpMin()
     throws Throwable
   {
     Object value = this.heading;
@@ -58,7 +58,7 @@ public class Screen1$frame3 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, Screen1.Lit138), Screen1.Lit194, ">=");
   }
 
-  Object step51()
+  Object yvelIsFastUp()
     throws Throwable
   {
     Object value = this.yvel;
@@ -69,14 +69,14 @@ public class Screen1$frame3 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, limit), Screen1.Lit196, "<=");
   }
 
-  Object step52()
+  Object headingIsDown()
     throws Throwable
   {
     // This and-group holds only when heading is at least Lit197 and at most Lit141.
-    return runtime.processAndDelayed$V(new Object[] { this.thunk52, this.thunk53 });
+    return runtime.processAndDelayed$V(new Object[] { this.headingAtLeastDownMin, this.headingAtMostDownMax });
   }
 
-  Object step53()
+  Object headingAtLeastDownMin()
     throws Throwable
   {
     Object value = this.heading;
@@ -84,21 +84,21 @@ public class Screen1$frame3 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, Screen1.Lit197), Screen1.Lit198, ">=");
   }
 
-  Object step54()
+  Object headingAtMostDownMax()
     throws Throwable
   {
     Object value = this.heading;
     Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : value);
-    // Lit141 is also the multiplier in step51, so changing it moves both limits.
+    // Lit141 is also the multiplier in yvelIsFastUp, so changing it moves both limits.
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(bound, Screen1.Lit141), Screen1.Lit199, "<=");
   }
 
-  Object step55()
+  Object yvelIsFastDown()
     throws Throwable
   {
     Object value = this.yvel;
     Object bound = ((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : value);
-    // This lower limit is the global itself, unscaled, unlike the cap in step51.
+    // This lower limit is the global itself, unscaled, unlike the cap in yvelIsFastUp.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(bound, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit200, ">=");
   }
 
@@ -111,24 +111,24 @@ public class Screen1$frame3 extends ModuleBody
     default:
       return super.apply0(method);
     case 27:
-      return step48();
+      return headingIsUp();
     case 25:
-      return step49();
+      return headingAtMostUpMax();
     case 26:
-      return step50();
+      return headingAtLeastUpMin();
     case 28:
-      return step51();
+      return yvelIsFastUp();
     case 31:
-      return step52();
+      return headingIsDown();
     case 29:
-      return step53();
+      return headingAtLeastDownMin();
     case 30:
-      return step54();
+      return headingAtMostDownMax();
     case 32:
     }
     // Only selector 32 reaches this line. Its case is empty and falls out of the switch, while
     // every other case returns.
-    return step55();
+    return yvelIsFastDown();
   }
 
   /**

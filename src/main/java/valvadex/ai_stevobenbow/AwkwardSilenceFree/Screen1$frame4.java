@@ -20,72 +20,72 @@ public class Screen1$frame4 extends ModuleBody {
      * If a field holds a Package object, any check that reads it raises an "Unbound Variable"
      * runtime error naming Lit135 or Lit140 instead of comparing.
      */
-    Object $heading;
-    Object $yvel;
+    Object heading;
+    Object yvel;
 
     /**
      * Each selector number must match the same case in both apply0 and match0. The final 0 marks
      * the lambda as taking no arguments.
      */
-    final ModuleMethod lambda$Fn62 = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod headingAtMostUpMax = new ModuleMethod(this, 33, null, 0);
 
-    final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 34, null, 0);
+    final ModuleMethod headingAtLeastUpMin = new ModuleMethod(this, 34, null, 0);
 
-    final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 35, null, 0);
+    final ModuleMethod headingIsUp = new ModuleMethod(this, 35, null, 0);
 
-    final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 36, null, 0);
+    final ModuleMethod yvelIsFastUp = new ModuleMethod(this, 36, null, 0);
 
-    final ModuleMethod lambda$Fn66 = new ModuleMethod(this, 37, null, 0);
+    final ModuleMethod headingAtLeastDownMin = new ModuleMethod(this, 37, null, 0);
 
-    final ModuleMethod lambda$Fn67 = new ModuleMethod(this, 38, null, 0);
+    final ModuleMethod headingAtMostDownMax = new ModuleMethod(this, 38, null, 0);
 
-    final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 39, null, 0);
+    final ModuleMethod headingIsDown = new ModuleMethod(this, 39, null, 0);
 
-    final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 40, null, 0);
+    final ModuleMethod yvelIsFastDown = new ModuleMethod(this, 40, null, 0);
 
-    // Both lower-range heading checks, combined with a lazy "and"
-    Object lowerRange() throws Throwable {
-        // Fn62 (heading <= Lit136) is evaluated first. Fn63 (heading >= Lit138) is called only if
+    // Both heading checks of an upward fling, combined with a lazy "and"
+    Object headingIsUp() throws Throwable {
+        // heading <= Lit136 is evaluated first. heading >= Lit138 is called only if
         // that result is true.
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn62, this.lambda$Fn63});
+        return runtime.processAndDelayed$V(new Object[]{this.headingAtMostUpMax, this.headingAtLeastUpMin});
     }
 
-    Object headingLeLow() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.Lit136), Screen1.Lit212, "<=");
+    Object headingAtMostUpMax() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.heading, Screen1.Lit136), Screen1.Lit212, "<=");
     }
 
-    Object headingGeLow() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.Lit138), Screen1.Lit213, ">=");
+    Object headingAtLeastUpMin() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.heading, Screen1.Lit138), Screen1.Lit213, ">=");
     }
 
     /**
      * True when yvel <= global Lit98 times Lit141. If Lit98 is not defined, the lookup yields the
      * null value, and that goes into the multiplication.
      */
-    Object yvelLeProduct() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$yvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.$yvel, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit141), Screen1.Lit214, "*")), Screen1.Lit215, "<=");
+    Object yvelIsFastUp() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.yvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.yvel, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit141), Screen1.Lit214, "*")), Screen1.Lit215, "<=");
     }
 
-    // Both upper-range heading checks, combined with a lazy "and"
-    Object upperRange() throws Throwable {
-        // Fn66 (heading >= Lit216) runs first and Fn67 (heading <= Lit141) runs second. Lit141
+    // Both heading checks of a downward fling, combined with a lazy "and"
+    Object headingIsDown() throws Throwable {
+        // heading >= Lit216 runs first and heading <= Lit141 runs second. Lit141
         // also scales the yvel bound above.
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn66, this.lambda$Fn67});
+        return runtime.processAndDelayed$V(new Object[]{this.headingAtLeastDownMin, this.headingAtMostDownMax});
     }
 
-    Object headingGeHigh() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.Lit216), Screen1.Lit217, ">=");
+    Object headingAtLeastDownMin() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.heading, Screen1.Lit216), Screen1.Lit217, ">=");
     }
 
-    Object headingLeHigh() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.Lit141), Screen1.Lit218, "<=");
+    Object headingAtMostDownMax() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.heading, Screen1.Lit141), Screen1.Lit218, "<=");
     }
 
     /**
-     * Unlike yvelLeProduct, this compares yvel with global Lit98 itself, with no Lit141 factor.
+     * Unlike yvelIsFastUp, this compares yvel with global Lit98 itself, with no Lit141 factor.
      */
-    Object yvelGeHigh() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$yvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.$yvel, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit219, ">=");
+    Object yvelIsFastDown() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.yvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.yvel, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit219, ">=");
     }
 
     @Override
@@ -94,21 +94,21 @@ public class Screen1$frame4 extends ModuleBody {
         // handling.
         switch (moduleMethod.selector) {
             case 33:
-                return headingLeLow();
+                return headingAtMostUpMax();
             case 34:
-                return headingGeLow();
+                return headingAtLeastUpMin();
             case 35:
-                return lowerRange();
+                return headingIsUp();
             case 36:
-                return yvelLeProduct();
+                return yvelIsFastUp();
             case 37:
-                return headingGeHigh();
+                return headingAtLeastDownMin();
             case 38:
-                return headingLeHigh();
+                return headingAtMostDownMax();
             case 39:
-                return upperRange();
+                return headingIsDown();
             case 40:
-                return yvelGeHigh();
+                return yvelIsFastDown();
             default:
                 return super.apply0(moduleMethod);
         }

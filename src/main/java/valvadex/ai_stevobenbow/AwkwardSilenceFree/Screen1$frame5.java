@@ -20,69 +20,69 @@ public class Screen1$frame5 extends ModuleBody {
      * A Package object in either field makes every check reading it signal "Unbound Variable",
      * naming Lit135 or Lit140.
      */
-    Object $heading;
-    Object $yvel;
+    Object heading;
+    Object yvel;
 
     /**
      * The selector here must match the case in both apply0 and match0. The 0 means no arguments
      * are expected.
      */
-    final ModuleMethod lambda$Fn80 = new ModuleMethod(this, 41, null, 0);
+    final ModuleMethod headingAtMostUpMax = new ModuleMethod(this, 41, null, 0);
 
-    final ModuleMethod lambda$Fn81 = new ModuleMethod(this, 42, null, 0);
+    final ModuleMethod headingAtLeastUpMin = new ModuleMethod(this, 42, null, 0);
 
-    final ModuleMethod lambda$Fn79 = new ModuleMethod(this, 43, null, 0);
+    final ModuleMethod headingIsUp = new ModuleMethod(this, 43, null, 0);
 
-    final ModuleMethod lambda$Fn82 = new ModuleMethod(this, 44, null, 0);
+    final ModuleMethod yvelIsFastUp = new ModuleMethod(this, 44, null, 0);
 
-    final ModuleMethod lambda$Fn84 = new ModuleMethod(this, 45, null, 0);
+    final ModuleMethod headingAtLeastDownMin = new ModuleMethod(this, 45, null, 0);
 
-    final ModuleMethod lambda$Fn85 = new ModuleMethod(this, 46, null, 0);
+    final ModuleMethod headingAtMostDownMax = new ModuleMethod(this, 46, null, 0);
 
-    final ModuleMethod lambda$Fn83 = new ModuleMethod(this, 47, null, 0);
+    final ModuleMethod headingIsDown = new ModuleMethod(this, 47, null, 0);
 
-    final ModuleMethod lambda$Fn86 = new ModuleMethod(this, 48, null, 0);
+    final ModuleMethod yvelIsFastDown = new ModuleMethod(this, 48, null, 0);
 
-    // Both lower-range heading checks, combined with a lazy "and"
-    Object lowerRange() throws Throwable {
-        // Fn80 (heading <= Lit136) runs first. Fn81 (heading >= Lit138) runs only when the first
+    // Both heading checks of an upward fling, combined with a lazy "and"
+    Object headingIsUp() throws Throwable {
+        // heading <= Lit136 runs first. heading >= Lit138 runs only when the first
         // yields true.
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn80, this.lambda$Fn81});
+        return runtime.processAndDelayed$V(new Object[]{this.headingAtMostUpMax, this.headingAtLeastUpMin});
     }
 
-    Object headingLeLow() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.Lit136), Screen1.Lit253, "<=");
+    Object headingAtMostUpMax() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.heading, Screen1.Lit136), Screen1.Lit253, "<=");
     }
 
-    Object headingGeLow() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.Lit138), Screen1.Lit254, ">=");
+    Object headingAtLeastUpMin() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.heading, Screen1.Lit138), Screen1.Lit254, ">=");
     }
 
-    Object yvelLeProduct() throws Throwable {
+    Object yvelIsFastUp() throws Throwable {
         // Bound is global Lit98 multiplied by Lit141. An undefined Lit98 is looked up as the null
         // value and still passed into "*".
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$yvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.$yvel, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit141), Screen1.Lit255, "*")), Screen1.Lit256, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.yvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.yvel, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit141), Screen1.Lit255, "*")), Screen1.Lit256, "<=");
     }
 
-    // Both upper-range heading checks, combined with a lazy "and"
-    Object upperRange() throws Throwable {
-        // Fn84 (heading >= Lit257) is evaluated before Fn85 (heading <= Lit141). Lit141 is shared
+    // Both heading checks of a downward fling, combined with a lazy "and"
+    Object headingIsDown() throws Throwable {
+        // heading >= Lit257 is evaluated before heading <= Lit141. Lit141 is shared
         // with the yvel bound.
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn84, this.lambda$Fn85});
+        return runtime.processAndDelayed$V(new Object[]{this.headingAtLeastDownMin, this.headingAtMostDownMax});
     }
 
-    Object headingGeHigh() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.Lit257), Screen1.Lit258, ">=");
+    Object headingAtLeastDownMin() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.heading, Screen1.Lit257), Screen1.Lit258, ">=");
     }
 
-    Object headingLeHigh() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.Lit141), Screen1.Lit259, "<=");
+    Object headingAtMostDownMax() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.heading, Screen1.Lit141), Screen1.Lit259, "<=");
     }
 
-    Object yvelGeHigh() throws Throwable {
+    Object yvelIsFastDown() throws Throwable {
         // Compares yvel with global Lit98 directly, without the Lit141 multiplier used in
-        // yvelLeProduct.
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$yvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.$yvel, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit260, ">=");
+        // yvelIsFastUp.
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.yvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.yvel, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit260, ">=");
     }
 
     @Override
@@ -90,21 +90,21 @@ public class Screen1$frame5 extends ModuleBody {
         // Selectors 41–48 map to the checks. Any other selector falls through to ModuleBody.
         switch (moduleMethod.selector) {
             case 41:
-                return headingLeLow();
+                return headingAtMostUpMax();
             case 42:
-                return headingGeLow();
+                return headingAtLeastUpMin();
             case 43:
-                return lowerRange();
+                return headingIsUp();
             case 44:
-                return yvelLeProduct();
+                return yvelIsFastUp();
             case 45:
-                return headingGeHigh();
+                return headingAtLeastDownMin();
             case 46:
-                return headingLeHigh();
+                return headingAtMostDownMax();
             case 47:
-                return upperRange();
+                return headingIsDown();
             case 48:
-                return yvelGeHigh();
+                return yvelIsFastDown();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -20,68 +20,68 @@ public class Screen1$frame7 extends ModuleBody {
      * A Package object in either field makes dependent checks signal "Unbound Variable", naming
      * Lit135 or Lit140.
      */
-    Object $heading;
-    Object $yvel;
+    Object heading;
+    Object yvel;
 
     /**
      * The selector number must match the case in both apply0 and match0. The final 0 means the
      * lambda takes no arguments.
      */
-    final ModuleMethod lambda$Fn112 = new ModuleMethod(this, 57, null, 0);
+    final ModuleMethod headingAtMostUpMax = new ModuleMethod(this, 57, null, 0);
 
-    final ModuleMethod lambda$Fn113 = new ModuleMethod(this, 58, null, 0);
+    final ModuleMethod headingAtLeastUpMin = new ModuleMethod(this, 58, null, 0);
 
-    final ModuleMethod lambda$Fn111 = new ModuleMethod(this, 59, null, 0);
+    final ModuleMethod headingIsUp = new ModuleMethod(this, 59, null, 0);
 
-    final ModuleMethod lambda$Fn114 = new ModuleMethod(this, 60, null, 0);
+    final ModuleMethod yvelIsFastUp = new ModuleMethod(this, 60, null, 0);
 
-    final ModuleMethod lambda$Fn116 = new ModuleMethod(this, 61, null, 0);
+    final ModuleMethod headingAtLeastDownMin = new ModuleMethod(this, 61, null, 0);
 
-    final ModuleMethod lambda$Fn117 = new ModuleMethod(this, 62, null, 0);
+    final ModuleMethod headingAtMostDownMax = new ModuleMethod(this, 62, null, 0);
 
-    final ModuleMethod lambda$Fn115 = new ModuleMethod(this, 63, null, 0);
+    final ModuleMethod headingIsDown = new ModuleMethod(this, 63, null, 0);
 
-    final ModuleMethod lambda$Fn118 = new ModuleMethod(this, 64, null, 0);
+    final ModuleMethod yvelIsFastDown = new ModuleMethod(this, 64, null, 0);
 
-    // Both lower-range heading checks, combined with a lazy "and"
-    Object lowerRange() throws Throwable {
-        // Fn112 (heading <= Lit136) is evaluated first. Fn113 (heading >= Lit138) runs only after
+    // Both heading checks of an upward fling, combined with a lazy "and"
+    Object headingIsUp() throws Throwable {
+        // heading <= Lit136 is evaluated first. heading >= Lit138 runs only after
         // a true result.
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn112, this.lambda$Fn113});
+        return runtime.processAndDelayed$V(new Object[]{this.headingAtMostUpMax, this.headingAtLeastUpMin});
     }
 
-    Object headingLeLow() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.Lit136), Screen1.Lit310, "<=");
+    Object headingAtMostUpMax() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.heading, Screen1.Lit136), Screen1.Lit310, "<=");
     }
 
-    Object headingGeLow() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.Lit138), Screen1.Lit311, ">=");
+    Object headingAtLeastUpMin() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.heading, Screen1.Lit138), Screen1.Lit311, ">=");
     }
 
-    Object yvelLeProduct() throws Throwable {
+    Object yvelIsFastUp() throws Throwable {
         // Limit is global Lit98 times Lit141. If Lit98 is undefined, the null value is used in the
         // product.
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$yvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.$yvel, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit141), Screen1.Lit312, "*")), Screen1.Lit313, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.yvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.yvel, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit141), Screen1.Lit312, "*")), Screen1.Lit313, "<=");
     }
 
-    // Both upper-range heading checks, combined with a lazy "and"
-    Object upperRange() throws Throwable {
-        // Fn116 (heading >= Lit314) precedes Fn117 (heading <= Lit141). Lit141 also scales the
+    // Both heading checks of a downward fling, combined with a lazy "and"
+    Object headingIsDown() throws Throwable {
+        // heading >= Lit314 precedes heading <= Lit141. Lit141 also scales the
         // yvel limit.
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn116, this.lambda$Fn117});
+        return runtime.processAndDelayed$V(new Object[]{this.headingAtLeastDownMin, this.headingAtMostDownMax});
     }
 
-    Object headingGeHigh() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.Lit314), Screen1.Lit315, ">=");
+    Object headingAtLeastDownMin() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.heading, Screen1.Lit314), Screen1.Lit315, ">=");
     }
 
-    Object headingLeHigh() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.Lit141), Screen1.Lit316, "<=");
+    Object headingAtMostDownMax() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable") : this.heading, Screen1.Lit141), Screen1.Lit316, "<=");
     }
 
-    Object yvelGeHigh() throws Throwable {
-        // Lower yvel bound is global Lit98 without the Lit141 factor applied in yvelLeProduct.
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$yvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.$yvel, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit317, ">=");
+    Object yvelIsFastDown() throws Throwable {
+        // Lower yvel bound is global Lit98 without the Lit141 factor applied in yvelIsFastUp.
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.yvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.yvel, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit317, ">=");
     }
 
     @Override
@@ -89,21 +89,21 @@ public class Screen1$frame7 extends ModuleBody {
         // Dispatches selectors 57–64 to their checks. Unknown selectors go to ModuleBody.
         switch (moduleMethod.selector) {
             case 57:
-                return headingLeLow();
+                return headingAtMostUpMax();
             case 58:
-                return headingGeLow();
+                return headingAtLeastUpMin();
             case 59:
-                return lowerRange();
+                return headingIsUp();
             case 60:
-                return yvelLeProduct();
+                return yvelIsFastUp();
             case 61:
-                return headingGeHigh();
+                return headingAtLeastDownMin();
             case 62:
-                return headingLeHigh();
+                return headingAtMostDownMax();
             case 63:
-                return upperRange();
+                return headingIsDown();
             case 64:
-                return yvelGeHigh();
+                return yvelIsFastDown();
             default:
                 return super.apply0(moduleMethod);
         }

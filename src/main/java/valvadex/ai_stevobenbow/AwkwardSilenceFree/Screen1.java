@@ -1426,8 +1426,8 @@ public class Screen1 extends Form implements Runnable {
       frame.heading = heading;
       frame.yvel = yvel;
       runtime.setThisForm();
-      return runtime.processAndDelayed$V(new Object[]{frame.thunk13, frame.thunk16}) != Boolean.FALSE
-            || runtime.processAndDelayed$V(new Object[]{frame.thunk17, frame.thunk20}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.processAndDelayed$V(new Object[]{frame.headingIsUp, frame.yvelIsFastUp}) != Boolean.FALSE
+            || runtime.processAndDelayed$V(new Object[]{frame.headingIsDown, frame.yvelIsFastDown}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    public Object Picture2$Flung(Object x, Object y, Object speed, Object heading, Object xvel, Object yvel, Object flungSprite) throws Throwable {
@@ -1435,8 +1435,8 @@ public class Screen1 extends Form implements Runnable {
       frame.heading = heading;
       frame.yvel = yvel;
       runtime.setThisForm();
-      return runtime.processAndDelayed$V(new Object[]{frame.thunk25, frame.thunk28}) != Boolean.FALSE
-            || runtime.processAndDelayed$V(new Object[]{frame.thunk29, frame.thunk32}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.processAndDelayed$V(new Object[]{frame.headingIsUp, frame.yvelIsFastUp}) != Boolean.FALSE
+            || runtime.processAndDelayed$V(new Object[]{frame.headingIsDown, frame.yvelIsFastDown}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    public Object Picture3$Flung(Object x, Object y, Object speed, Object heading, Object xvel, Object yvel, Object flungSprite) throws Throwable {
@@ -1444,8 +1444,8 @@ public class Screen1 extends Form implements Runnable {
       frame.heading = heading;
       frame.yvel = yvel;
       runtime.setThisForm();
-      return runtime.processAndDelayed$V(new Object[]{frame.thunk37, frame.thunk40}) != Boolean.FALSE
-            || runtime.processAndDelayed$V(new Object[]{frame.thunk41, frame.thunk44}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.processAndDelayed$V(new Object[]{frame.headingIsUp, frame.yvelIsFastUp}) != Boolean.FALSE
+            || runtime.processAndDelayed$V(new Object[]{frame.headingIsDown, frame.yvelIsFastDown}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    public Object Picture4$Flung(Object x, Object y, Object speed, Object heading, Object xvel, Object yvel, Object flungSprite) throws Throwable {
@@ -1453,53 +1453,53 @@ public class Screen1 extends Form implements Runnable {
       frame.heading = heading;
       frame.yvel = yvel;
       runtime.setThisForm();
-      return runtime.processAndDelayed$V(new Object[]{frame.thunk47, frame.thunk50}) != Boolean.FALSE
-            || runtime.processAndDelayed$V(new Object[]{frame.thunk51, frame.thunk54}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.processAndDelayed$V(new Object[]{frame.headingIsUp, frame.yvelIsFastUp}) != Boolean.FALSE
+            || runtime.processAndDelayed$V(new Object[]{frame.headingIsDown, frame.yvelIsFastDown}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    public Object Picture5$Flung(Object x, Object y, Object speed, Object heading, Object xvel, Object yvel, Object flungSprite) throws Throwable {
       Screen1$frame4 frame = new Screen1$frame4();
-      frame.$heading = heading;
-      frame.$yvel = yvel;
+      frame.heading = heading;
+      frame.yvel = yvel;
       runtime.setThisForm();
-      return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn61, frame.lambda$Fn64}) != Boolean.FALSE
-            || runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn65, frame.lambda$Fn68}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.processAndDelayed$V(new Object[]{frame.headingIsUp, frame.yvelIsFastUp}) != Boolean.FALSE
+            || runtime.processAndDelayed$V(new Object[]{frame.headingIsDown, frame.yvelIsFastDown}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    public Object Picture6$Flung(Object x, Object y, Object speed, Object heading, Object xvel, Object yvel, Object flungSprite) throws Throwable {
       Screen1$frame5 frame = new Screen1$frame5();
-      frame.$heading = heading;
-      frame.$yvel = yvel;
+      frame.heading = heading;
+      frame.yvel = yvel;
       runtime.setThisForm();
-      return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn79, frame.lambda$Fn82}) != Boolean.FALSE
-            || runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn83, frame.lambda$Fn86}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.processAndDelayed$V(new Object[]{frame.headingIsUp, frame.yvelIsFastUp}) != Boolean.FALSE
+            || runtime.processAndDelayed$V(new Object[]{frame.headingIsDown, frame.yvelIsFastDown}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    public Object Picture7$Flung(Object x, Object y, Object speed, Object heading, Object xvel, Object yvel, Object flungSprite) throws Throwable {
       Screen1$frame6 frame = new Screen1$frame6();
-      frame.$heading = heading;
-      frame.$yvel = yvel;
+      frame.heading = heading;
+      frame.yvel = yvel;
       runtime.setThisForm();
-      return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn95, frame.lambda$Fn98}) != Boolean.FALSE
-            || runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn99, frame.lambda$Fn102}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.processAndDelayed$V(new Object[]{frame.headingIsUp, frame.yvelIsFastUp}) != Boolean.FALSE
+            || runtime.processAndDelayed$V(new Object[]{frame.headingIsDown, frame.yvelIsFastDown}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    public Object Picture8$Flung(Object x, Object y, Object speed, Object heading, Object xvel, Object yvel, Object flungSprite) throws Throwable {
       Screen1$frame7 frame = new Screen1$frame7();
-      frame.$heading = heading;
-      frame.$yvel = yvel;
+      frame.heading = heading;
+      frame.yvel = yvel;
       runtime.setThisForm();
-      return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn111, frame.lambda$Fn114}) != Boolean.FALSE
-            || runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn115, frame.lambda$Fn118}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.processAndDelayed$V(new Object[]{frame.headingIsUp, frame.yvelIsFastUp}) != Boolean.FALSE
+            || runtime.processAndDelayed$V(new Object[]{frame.headingIsDown, frame.yvelIsFastDown}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    public Object Picture9$Flung(Object x, Object y, Object speed, Object heading, Object xvel, Object yvel, Object flungSprite) throws Throwable {
       Screen1$frame8 frame = new Screen1$frame8();
-      frame.$heading = heading;
-      frame.$yvel = yvel;
+      frame.heading = heading;
+      frame.yvel = yvel;
       runtime.setThisForm();
-      return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn123, frame.lambda$Fn126}) != Boolean.FALSE
-            || runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn127, frame.lambda$Fn130}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.processAndDelayed$V(new Object[]{frame.headingIsUp, frame.yvelIsFastUp}) != Boolean.FALSE
+            || runtime.processAndDelayed$V(new Object[]{frame.headingIsDown, frame.yvelIsFastDown}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStarterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    public Object NextRoundButton$Click() throws Throwable {

@@ -80,12 +80,12 @@ public class Screen1Test {
       Screen1$frame0 frame = new Screen1$frame0();
       frame.heading = 45.0;
       frame.yvel = -1.0;
-      assertEquals(Boolean.TRUE, runtime.processAndDelayed$V(new Object[]{frame.thunk13, frame.thunk16}));
+      assertEquals(Boolean.TRUE, runtime.processAndDelayed$V(new Object[]{frame.headingIsUp, frame.yvelIsFastUp}));
       frame.yvel = -0.99;
-      assertEquals(Boolean.FALSE, runtime.processAndDelayed$V(new Object[]{frame.thunk13, frame.thunk16}));
+      assertEquals(Boolean.FALSE, runtime.processAndDelayed$V(new Object[]{frame.headingIsUp, frame.yvelIsFastUp}));
       frame.heading = String.class.getPackage();
       try {
-         frame.thunk13.apply0();
+         frame.headingIsUp.apply0();
          fail();
       } catch (YailRuntimeError unbound) {
          assertEquals("Unbound Variable", unbound.getErrorType());
