@@ -764,8 +764,7 @@ public class Favorites extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-      boolean hasEnvironment = form$Mnenvironment != null;
-      return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : value;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : value;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -822,7 +821,7 @@ public class Favorites extends Form implements Runnable {
             } catch (PermissionException exception) {
                exception.printStackTrace();
                boolean isForm = this == componentObject;
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -846,7 +845,6 @@ public class Favorites extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isForm = true;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
             getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -857,10 +855,8 @@ public class Favorites extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isForm = false;
-            }
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            boolean isForm = this == componentObject;
+            if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);
@@ -916,9 +912,8 @@ public class Favorites extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            LList componentDescriptors = components;
             Pair createPair;
-            for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
+            for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
                try {
                   createPair = (Pair) remaining;
                } catch (ClassCastException e) {
@@ -926,7 +921,6 @@ public class Favorites extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -965,23 +959,21 @@ public class Favorites extends Form implements Runnable {
                }
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
-            componentDescriptors = components;
             Pair initPair;
-            for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+            for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                try {
                   initPair = (Pair) remaining;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
                }
             }
             Pair initializePair;
-            for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+            for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) remaining;
                } catch (ClassCastException e) {
@@ -989,7 +981,6 @@ public class Favorites extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;

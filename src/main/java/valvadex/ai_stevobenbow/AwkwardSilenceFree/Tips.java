@@ -1024,8 +1024,7 @@ public class Tips extends Form implements Runnable {
 
    // Returns the default when there is no form environment or the name is unbound
    public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-      boolean hasEnvironment = form$Mnenvironment != null;
-      return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : value;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : value;
    }
 
    /**
@@ -1118,7 +1117,7 @@ public class Tips extends Form implements Runnable {
                // For components other than the form, and for form events other than
                // PermissionNeeded, a permission failure raises PermissionDenied. A failure inside
                // the form's own PermissionNeeded handler is shown as an error instead.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -1149,7 +1148,6 @@ public class Tips extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isForm = true;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
             getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1164,12 +1162,10 @@ public class Tips extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isForm = false;
-            }
+            boolean isForm = this == componentObject;
             // The same permission rule as in dispatchEvent: PermissionDenied, except for a failing
             // PermissionNeeded handler on the form.
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);
@@ -1229,7 +1225,7 @@ public class Tips extends Form implements Runnable {
             // Reversed so that components are created in the order run queued them, which puts
             // every container before its children.
             LList components = lists.reverse(components$Mnto$Mncreate);
-            // Added after run, so once the list is reversed at 1060 this global is evaluated after
+            // Added after run, so once the list is reversed below this global is evaluated after
             // any others.
             addToGlobalVars(nullValueSymbol, lambda$Fn1);
             Pair thunkPair;
@@ -1242,10 +1238,9 @@ public class Tips extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            LList componentDescriptors = components;
             // Create every component inside its container and bind it to its field and name
             Pair createPair;
-            for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
+            for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
                try {
                   createPair = (Pair) remaining;
                } catch (ClassCastException e) {
@@ -1253,7 +1248,6 @@ public class Tips extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1298,16 +1292,14 @@ public class Tips extends Form implements Runnable {
                // to a component.
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
-            componentDescriptors = components;
             Pair initPair;
-            for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+            for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                try {
                   initPair = (Pair) remaining;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A FALSE thunk means there are no properties to apply.
                if (initThunk != Boolean.FALSE) {
@@ -1317,7 +1309,7 @@ public class Tips extends Form implements Runnable {
             Pair initializePair;
             // Initialize is called only after every component has its properties, in creation
             // order.
-            for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+            for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) remaining;
                } catch (ClassCastException e) {
@@ -1325,7 +1317,6 @@ public class Tips extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
