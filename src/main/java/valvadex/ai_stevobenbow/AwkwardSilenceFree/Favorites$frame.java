@@ -81,62 +81,62 @@ public class Favorites$frame extends ModuleBody {
    * and an argument count of 1 in the context and returns 0. A selector accepted here must also be
    * handled in apply1, or the call falls through to the superclass there.
    */
-  public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+  public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1:
-        callContext.value1 = o;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 2:
-        if (o instanceof Favorites) {
-          callContext.value1 = o;
+        if (value1 instanceof Favorites) {
+          callContext.value1 = value1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
         break;
       case 3:
-        callContext.value1 = o;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 5:
-        if (o instanceof Symbol) {
-          callContext.value1 = o;
+        if (value1 instanceof Symbol) {
+          callContext.value1 = value1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
         break;
       case 7:
-        if (o instanceof Symbol) {
-          callContext.value1 = o;
+        if (value1 instanceof Symbol) {
+          callContext.value1 = value1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
         break;
       case 12:
-        callContext.value1 = o;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 13:
-        callContext.value1 = o;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 14:
-        if (o instanceof Favorites) {
-          callContext.value1 = o;
+        if (value1 instanceof Favorites) {
+          callContext.value1 = value1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
         break;
       default:
-        return super.match1(moduleMethod, o, callContext);
+        return super.match1(moduleMethod, value1, callContext);
     }
     // Reached only when a type check above rejects the first argument. The four-argument matcher
     // returns -786430, -786429 and -786428 for the second, third and fourth positions, so the code
@@ -196,55 +196,55 @@ public class Favorites$frame extends ModuleBody {
    * The pattern matches match1 with two stored values and a count of 2. Only the first argument is
    * ever type-checked, and only for selectors 4, 5 and 8.
    */
-  public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+  public int match2(final ModuleMethod moduleMethod, final Object value1, final Object value2, final CallContext callContext) {
     switch (moduleMethod.selector) {
       case 4:
-        if (o instanceof Symbol) {
-          callContext.value1 = o;
-          callContext.value2 = o2;
+        if (value1 instanceof Symbol) {
+          callContext.value1 = value1;
+          callContext.value2 = value2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
         break;
       case 5:
-        if (o instanceof Symbol) {
-          callContext.value1 = o;
-          callContext.value2 = o2;
+        if (value1 instanceof Symbol) {
+          callContext.value1 = value1;
+          callContext.value2 = value2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
         break;
       case 8:
-        if (o instanceof Symbol) {
-          callContext.value1 = o;
-          callContext.value2 = o2;
+        if (value1 instanceof Symbol) {
+          callContext.value1 = value1;
+          callContext.value2 = value2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
         break;
       case 9:
-        callContext.value1 = o;
-        callContext.value2 = o2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 11:
-        callContext.value1 = o;
-        callContext.value2 = o2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 17:
-        callContext.value1 = o;
-        callContext.value2 = o2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       default:
-        return super.match2(moduleMethod, o, o2, callContext);
+        return super.match2(moduleMethod, value1, value2, callContext);
     }
     // Reached only when the first argument is not a Symbol.
     return -786431;
@@ -255,8 +255,6 @@ public class Favorites$frame extends ModuleBody {
    * the one reported.
    */
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    // Starts true so that only the selector 16 branch can clear it; the other cases never read it.
-    boolean b = true;
     switch (moduleMethod.selector) {
       case 10:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -289,31 +287,28 @@ public class Favorites$frame extends ModuleBody {
         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Favorites favorites = this.$main;
         Component component;
         try {
           component = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String s;
+        String eventName;
         try {
-          s = (String) arg2;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Only the exact Boolean.FALSE instance becomes false. Null, any other object, or a
         // separately built false Boolean all leave the flag true.
-        if (arg3 == Boolean.FALSE) {
-          b = false;
-        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        favorites.dispatchGenericEvent(component, s, b, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
@@ -325,10 +320,10 @@ public class Favorites$frame extends ModuleBody {
    * Selector 10 accepts any four values. Selectors 15 and 16 check their arguments in order and
    * return as soon as one fails.
    */
-  public int match4(final ModuleMethod moduleMethod, final Object o, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
+  public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
     switch (moduleMethod.selector) {
       case 10:
-        callContext.value1 = o;
+        callContext.value1 = value1;
         callContext.value2 = value2;
         callContext.value3 = value3;
         callContext.value4 = value4;
@@ -336,8 +331,8 @@ public class Favorites$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (o instanceof Favorites) {
-          callContext.value1 = o;
+        if (value1 instanceof Favorites) {
+          callContext.value1 = value1;
           // The first argument is stored before the later checks, so a rejection here can leave
           // the context partly filled. Callers must treat a nonzero result as no match and ignore
           // the context.
@@ -359,8 +354,8 @@ public class Favorites$frame extends ModuleBody {
         }
         break;
       case 16:
-        if (o instanceof Favorites) {
-          callContext.value1 = o;
+        if (value1 instanceof Favorites) {
+          callContext.value1 = value1;
           if (!(value2 instanceof Component)) {
             return -786430;
           }
@@ -378,7 +373,7 @@ public class Favorites$frame extends ModuleBody {
         }
         break;
       default:
-        return super.match4(moduleMethod, o, value2, value3, value4, callContext);
+        return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
     }
     // Same first-argument rejection code as match1 and match2.
     return -786431;

@@ -23,38 +23,35 @@ public class Screen1$frame extends ModuleBody {
       case 1:
          return this.$main.getSimpleName(arg);
       case 2: {
-         Screen1 screen1 = this.$main;
          Bundle bundle;
          try {
             bundle = (Bundle)arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "onCreate", 1, arg);
          }
-         screen1.onCreate(bundle);
+         this.$main.onCreate(bundle);
          return Values.empty;
       }
       case 3:
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 5: {
-         Screen1 screen1 = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
-         return screen1.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       }
       case 7: {
-         Screen1 screen1 = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
          }
-         return screen1.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
       }
       case 12:
          this.$main.addToFormDoAfterCreation(arg);
@@ -132,35 +129,32 @@ public class Screen1$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4: {
-         Screen1 screen1 = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
-         screen1.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       }
       case 5: {
-         Screen1 screen1 = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
-         return screen1.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 8: {
-         Screen1 screen1 = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
-         screen1.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       }
       case 9:
@@ -216,7 +210,6 @@ public class Screen1$frame extends ModuleBody {
    }
 
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Screen1 screen1;
       switch(method.selector) {
       case 10:
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -224,8 +217,6 @@ public class Screen1$frame extends ModuleBody {
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       case 15: {
-         screen1 = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -254,12 +245,10 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         boolean handled = screen1.dispatchEvent(component, componentName, eventName, args);
+         boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
          return handled?Boolean.TRUE:Boolean.FALSE;
       }
       case 16: {
-         screen1 = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -274,12 +263,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
-         boolean notAlreadyHandled;
-         try {
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
+         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
          Object[] args;
          try {
@@ -288,7 +272,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
-         screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
          return Values.empty;
       }
       }

@@ -30,21 +30,19 @@ public class Tips$frame extends ModuleBody {
       case 1:
          return this.$main.getSimpleName(arg);
       case 2: {
-         Tips tips = this.$main;
          Bundle bundle;
          try {
             bundle = (Bundle)arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "onCreate", 1, arg);
          }
-         tips.onCreate(bundle);
+         this.$main.onCreate(bundle);
          return Values.empty;
       }
       case 3:
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 5: {
-         Tips tips = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -53,10 +51,9 @@ public class Tips$frame extends ModuleBody {
          }
          // Selector 5 is also handled in apply2. The argument count decides which
          // lookupInFormEnvironment overload runs.
-         return tips.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       }
       case 7: {
-         Tips tips = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -65,7 +62,7 @@ public class Tips$frame extends ModuleBody {
          }
          // The primitive result is boxed to the shared Boolean constants because apply1 must
          // return an Object.
-         return tips.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
       }
       case 12:
          this.$main.addToFormDoAfterCreation(arg);
@@ -151,35 +148,32 @@ public class Tips$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4: {
-         Tips tips = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
-         tips.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       }
       case 5: {
-         Tips tips = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
-         return tips.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 8: {
-         Tips tips = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
-         tips.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       }
       case 9:
@@ -241,7 +235,6 @@ public class Tips$frame extends ModuleBody {
    }
 
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Tips tips;
       // default sits before cases 15 and 16, but Java selects by case label, not position, so
       // those selectors still reach their own blocks.
       switch(method.selector) {
@@ -251,8 +244,6 @@ public class Tips$frame extends ModuleBody {
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       case 15: {
-         tips = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -283,12 +274,10 @@ public class Tips$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         boolean handled = tips.dispatchEvent(component, componentName, eventName, args);
+         boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
          return handled?Boolean.TRUE:Boolean.FALSE;
       }
       case 16: {
-         tips = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -304,14 +293,9 @@ public class Tips$frame extends ModuleBody {
          }
 
          // Anything other than #f counts as true.
-         boolean notAlreadyHandled;
-         try {
-            // This is an identity comparison. A Boolean false that is not the shared Boolean.FALSE
-            // instance counts as true.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
+         // This is an identity comparison. A Boolean false that is not the shared Boolean.FALSE
+         // instance counts as true.
+         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
          Object[] args;
          try {
@@ -320,7 +304,7 @@ public class Tips$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
-         tips.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
          return Values.empty;
       }
       }
